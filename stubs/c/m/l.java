@@ -1,0 +1,6 @@
+// Stand-in for AndroidX LifecycleOwner.
+package c.m;
+
+public interface l
+{
+}
