@@ -16,7 +16,7 @@ public class SplashActivity extends j
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_splash);
-        TextView timerView = (TextView)findViewById(R.id.timer);
+        TextView timerView = findViewById(R.id.timer);
         // Counts down 5000 ms with a 1000 ms tick interval, updating the timer view.
         new SplashCountDownTimer(this, 5000L, 1000L, timerView).start();
     }
