@@ -17,11 +17,7 @@ public class MyApplication_LifecycleAdapter implements f
     @Override
     public void a(l owner, h.a event, boolean onAny, q logger)
     {
-        boolean hasLogger;
-        if (logger != null)
-            hasLogger = true;
-        else
-            hasLogger = false;
+        boolean hasLogger = logger != null;
         // Calls flagged onAny are ignored, so onMoveToForeground runs only for the specific
         // ON_START dispatch.
         if (onAny)
